@@ -35,8 +35,7 @@ public abstract class LingExpVisitorImpl implements LingExpVisitor{
 	 */
 	public Clause processMessage(RelativeClause clause){
 		Clause m = clause.getMessage();
-		Clause visited = m.acceptVisitor(this);
-		return visited;
+		return m.acceptVisitor(this);
 	}
 	
 	public Clause processMessage(ExistentialClause clause){
